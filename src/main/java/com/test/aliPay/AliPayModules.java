@@ -34,6 +34,7 @@ public class AliPayModules extends ReactContextBaseJavaModule {
             // The name reaches PayActivity as the "key" extra.
             bundle.putString("key", name);
             intent.putExtras(bundle);
+            if (getCurrentActivity() == null) return;
             getCurrentActivity().startActivityForResult(intent, GO_PAY_REQUEST);
             // Blocks until PayActivity posts its result to the queue
             result = PayActivity.mQueue.take();

@@ -26,7 +26,6 @@ public class AliPayModules extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void rnCallNative(String name, Callback callback){
-        String result = null;
         try {
             Intent intent = new Intent(mContext, PayActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -37,10 +36,9 @@ public class AliPayModules extends ReactContextBaseJavaModule {
             if (getCurrentActivity() == null) return;
             getCurrentActivity().startActivityForResult(intent, GO_PAY_REQUEST);
             // Blocks until PayActivity posts its result to the queue
-            result = PayActivity.mQueue.take();
             // Runs only after take() returns; if the wait is interrupted, the callback is never
             // invoked.
-            callback.invoke(result);
+            callback.invoke(PayActivity.mQueue.take());
 
         } catch (InterruptedException e) {
             e.printStackTrace();

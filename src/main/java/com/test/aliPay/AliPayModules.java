@@ -25,13 +25,13 @@ public class AliPayModules extends ReactContextBaseJavaModule {
     }
 
     @ReactMethod
-    public void rnCallNative(String name, Callback callback){
+    public void rnCallNative(String order, Callback callback){
         try {
             Intent intent = new Intent(mContext, PayActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Bundle bundle = new Bundle();
-            // The name reaches PayActivity as the "key" extra.
-            bundle.putString("key", name);
+            // The order reaches PayActivity as the "key" extra.
+            bundle.putString("key", order);
             intent.putExtras(bundle);
             if (getCurrentActivity() == null) return;
             getCurrentActivity().startActivityForResult(intent, GO_PAY_REQUEST);
